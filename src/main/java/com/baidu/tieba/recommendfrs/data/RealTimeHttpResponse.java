@@ -13,7 +13,7 @@ public class RealTimeHttpResponse extends HttpResponsedMessage {
     }
 
     @Override
-    public void decodeInBackGround(int cmd, byte[] data) {
+    public void decodeInBackGround(int cmd, byte[] data) throws Exception {
         RealtimeResIdl res = new Wire().parseFrom(data, RealtimeResIdl.class);
         if (res != null && res.error != null) {
             // errorno is boxed, and unboxing a null one would throw, so only the message is set

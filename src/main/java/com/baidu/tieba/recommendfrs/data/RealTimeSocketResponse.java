@@ -12,7 +12,7 @@ public class RealTimeSocketResponse extends SocketResponsedMessage {
     }
 
     @Override
-    public void decodeInBackGround(int cmd, byte[] data) {
+    public void decodeInBackGround(int cmd, byte[] data) throws Exception {
         RealtimeResIdl res = new Wire().parseFrom(data, RealtimeResIdl.class);
         if (res != null && res.error != null) {
             // A missing errorno leaves the error code untouched, but the user message is still

@@ -1,0 +1,7 @@
+package com.baidu.adp.framework.message;
+
+public abstract class HttpResponsedMessage extends ResponsedMessage {
+    public HttpResponsedMessage(int cmd) {
+        super(cmd);
+    }
+}
