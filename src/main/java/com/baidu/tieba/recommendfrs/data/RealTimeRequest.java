@@ -79,7 +79,7 @@ public class RealTimeRequest extends NetMessage {
         builder.abtest_tag = this.abtest_tag;
         builder.type = this.type;
         if (addCommonParam) {
-            com.baidu.tbadk.util.h.a(builder, true);
+            com.baidu.tbadk.util.CommonParams.addTo(builder, true);
         }
         // The request payload is sent nested in the data field of RealtimeReqIdl.
         RealtimeReqIdl.Builder idlBuilder = new RealtimeReqIdl.Builder();

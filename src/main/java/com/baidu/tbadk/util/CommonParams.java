@@ -2,9 +2,9 @@ package com.baidu.tbadk.util;
 
 import tbclient.CommonReq;
 
-public class h {
+public class CommonParams {
     /** Puts the common parameters into any request builder's common field. */
-    public static void a(Object builder, boolean unused) {
+    public static void addTo(Object builder, boolean unused) {
         CommonReq.Builder common = new CommonReq.Builder();
         common.timestamp = System.currentTimeMillis();
         try {
